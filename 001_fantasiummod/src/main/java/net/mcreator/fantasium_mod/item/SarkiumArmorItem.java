@@ -4,10 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.fantasium_mod.FantasiumModElements;
-import net.mcreator.fantasium_mod.procedures.RadBProcedure;
-import net.mcreator.fantasium_mod.procedures.RadCProcedure;
-import net.mcreator.fantasium_mod.procedures.RadHProcedure;
-import net.mcreator.fantasium_mod.procedures.RadLProcedure;
+import net.mcreator.fantasium_mod.procedures.RadProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -25,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers all four sarkium pieces on one shared material. Each piece calls its own tick
+ * Registers all four sarkium pieces on one shared material. Each piece calls the radiation
  * procedure with the wearer as its only input.
  */
 @FantasiumModElements.ModElement.Tag
@@ -96,11 +93,9 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						RadHProcedure.executeProcedure($_dependencies);
+						RadProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("sarkiumarmorhelmet"));
-		// The chest runs the C procedure, which is separate from the helmet's H, the legs' L and
-		// the boots' B.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -113,7 +108,7 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						RadCProcedure.executeProcedure($_dependencies);
+						RadProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("sarkiumarmorbody"));
 		// Only LEGS draws from texture layer 2, so this piece is the one whose rendering differs.
@@ -129,11 +124,10 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						RadLProcedure.executeProcedure($_dependencies);
+						RadProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("sarkiumarmorlegs"));
-		// The boots follow the same pattern, with the B procedure and the wearer as its only
-		// dependency.
+		// The boots follow the same pattern, with the wearer as the procedure's only dependency.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -146,7 +140,7 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						RadBProcedure.executeProcedure($_dependencies);
+						RadProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("sarkiumarmorboots"));
 	}

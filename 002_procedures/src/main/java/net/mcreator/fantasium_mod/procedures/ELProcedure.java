@@ -2,8 +2,8 @@ package net.mcreator.fantasium_mod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
-import net.mcreator.fantasium_mod.FantasiumModModVariables;
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.mcreator.fantasium_mod.FantasiumModVariables;
 import net.mcreator.fantasium_mod.item.FantasiumIngotItem;
 import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
@@ -24,9 +24,9 @@ import net.minecraft.world.IWorld;
  * All work is in the static executeProcedure, which needs no instance. The constructor only passes
  * 297 to the base element.
  */
-@FantasiumModModElements.ModElement.Tag
-public class ELProcedure extends FantasiumModModElements.ModElement {
-	public ELProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class ELProcedure extends FantasiumModElements.ModElement {
+	public ELProcedure(FantasiumModElements instance) {
 		super(instance, 297);
 	}
 
@@ -67,14 +67,14 @@ public class ELProcedure extends FantasiumModModElements.ModElement {
 			// The roll is stored in the world's map variables and synced before any tier test
 			// reads it back. Every test below therefore sees this same value, which lies in [0,
 			// 1).
-			FantasiumModModVariables.MapVariables.get(world).lootrandom = (Math.random());
-			FantasiumModModVariables.MapVariables.get(world).syncData(world);
+			FantasiumModVariables.MapVariables.get(world).lootrandom = (Math.random());
+			FantasiumModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The int cast truncates toward zero, so x = -0.5 targets block column 0, not -1.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		// Tiers are tested low to high. Up to 0.002 is 0.2%, up to 0.074 is 7.2%, up to 0.322 is
 		// 24.8%, and the rest is 67.8%. Reordering the thresholds changes these odds.
-		if ((FantasiumModModVariables.MapVariables.get(world).lootrandom) <= 0.002) {
+		if ((FantasiumModVariables.MapVariables.get(world).lootrandom) <= 0.002) {
 			// Each drop is skipped when the world reports itself as client-side, so items spawn
 			// only once. Drops land at the unrounded x, y, z and each gets the same value 10.
 			if (!world.func_201672_e().field_72995_K) {
@@ -95,7 +95,7 @@ public class ELProcedure extends FantasiumModModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((FantasiumModModVariables.MapVariables.get(world).lootrandom) <= 0.074) {
+		} else if ((FantasiumModVariables.MapVariables.get(world).lootrandom) <= 0.074) {
 			// The second tier replaces the Fantasium ingot with the vanilla item that also drops
 			// in the last two tiers.
 			if (!world.func_201672_e().field_72995_K) {
@@ -116,7 +116,7 @@ public class ELProcedure extends FantasiumModModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((FantasiumModModVariables.MapVariables.get(world).lootrandom) <= 0.322) {
+		} else if ((FantasiumModVariables.MapVariables.get(world).lootrandom) <= 0.322) {
 			// The third tier keeps Sarkium and Fantasium but swaps Starium for the vanilla item.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,

@@ -3,7 +3,7 @@ package net.mcreator.fantasium_mod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.FantasiumModElements;
 import net.mcreator.fantasium_mod.item.CSpaciumHoeItem;
 import net.mcreator.fantasium_mod.item.CStariumHoeItem;
 import net.mcreator.fantasium_mod.item.FantasticHoeItem;
@@ -29,9 +29,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /**
  * Grants the hoe advancement once a server player holds all fourteen listed hoes at the same time.
  */
-@FantasiumModModElements.ModElement.Tag
-public class HoepProcedure extends FantasiumModModElements.ModElement {
-	public HoepProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class HoepProcedure extends FantasiumModElements.ModElement {
+	public HoepProcedure(FantasiumModElements instance) {
 		super(instance, 360);
 		// Registering on the Forge bus is what delivers player tick events to onPlayerTick.
 		// Without it the check never runs.

@@ -2,8 +2,8 @@ package net.mcreator.fantasium_mod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
-import net.mcreator.fantasium_mod.FantasiumModModVariables;
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.mcreator.fantasium_mod.FantasiumModVariables;
 import net.mcreator.fantasium_mod.item.FantasiumIngotItem;
 import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
@@ -24,9 +24,9 @@ import net.minecraft.world.IWorld;
  * Rolls one loot tier per call and drops three single items at the given coordinates. If a
  * dependency is missing, it logs and returns before the world or any variable is touched.
  */
-@FantasiumModModElements.ModElement.Tag
-public class RLProcedure extends FantasiumModModElements.ModElement {
-	public RLProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class RLProcedure extends FantasiumModElements.ModElement {
+	public RLProcedure(FantasiumModElements instance) {
 		super(instance, 296);
 	}
 
@@ -60,8 +60,8 @@ public class RLProcedure extends FantasiumModModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The roll is stored in the world's map variables and synced before it is used. Every
 		// comparison below reads it back, so all of them test this same value.
-		FantasiumModModVariables.MapVariables.get(world).lootrandom = Math.random();
-		FantasiumModModVariables.MapVariables.get(world).syncData(world);
+		FantasiumModVariables.MapVariables.get(world).lootrandom = Math.random();
+		FantasiumModVariables.MapVariables.get(world).syncData(world);
 		// The block position truncates toward zero, so x = -3.7 gives -3, not -4. The drops below
 		// still use the unrounded coordinates.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -69,7 +69,7 @@ public class RLProcedure extends FantasiumModModElements.ModElement {
 		// width of its band. That gives 0.2% up to 0.002, 7.2% up to 0.074 and 24.8% up to 0.322,
 		// with the remaining 67.8% falling to the last branch. Reordering the tests changes these
 		// odds.
-		if (FantasiumModModVariables.MapVariables.get(world).lootrandom <= 0.002) {
+		if (FantasiumModVariables.MapVariables.get(world).lootrandom <= 0.002) {
 			// All three drops in a tier are guarded by the same world check.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SarkiumIngotItem.block, (int) (1)));
@@ -86,7 +86,7 @@ public class RLProcedure extends FantasiumModModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (FantasiumModModVariables.MapVariables.get(world).lootrandom <= 0.074) {
+		} else if (FantasiumModVariables.MapVariables.get(world).lootrandom <= 0.074) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SpaciumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -102,7 +102,7 @@ public class RLProcedure extends FantasiumModModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (FantasiumModModVariables.MapVariables.get(world).lootrandom <= 0.322) {
+		} else if (FantasiumModVariables.MapVariables.get(world).lootrandom <= 0.322) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SpaciumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);

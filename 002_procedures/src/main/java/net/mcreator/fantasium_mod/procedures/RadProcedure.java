@@ -2,7 +2,7 @@ package net.mcreator.fantasium_mod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.FantasiumModElements;
 import net.mcreator.fantasium_mod.item.KSHItem;
 import net.mcreator.fantasium_mod.item.KSItem;
 import net.mcreator.fantasium_mod.item.SGHItem;
@@ -23,9 +23,9 @@ import net.minecraft.potion.Effects;
  * Applies an effect to a living entity unless it is a player carrying at least one of nine listed
  * items.
  */
-@FantasiumModModElements.ModElement.Tag
-public class RadProcedure extends FantasiumModModElements.ModElement {
-	public RadProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class RadProcedure extends FantasiumModElements.ModElement {
+	public RadProcedure(FantasiumModElements instance) {
 		super(instance, 83);
 	}
 

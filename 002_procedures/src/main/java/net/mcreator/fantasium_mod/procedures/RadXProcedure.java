@@ -3,7 +3,7 @@ package net.mcreator.fantasium_mod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.FantasiumModElements;
 import net.mcreator.fantasium_mod.item.KSHItem;
 import net.mcreator.fantasium_mod.item.KSItem;
 import net.mcreator.fantasium_mod.item.SGHItem;
@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Registered as a mod element. The constructor also puts the instance on the Forge event bus,
  * which is the only route by which onPlayerTick below gets called.
  */
-@FantasiumModModElements.ModElement.Tag
-public class RadXProcedure extends FantasiumModModElements.ModElement {
-	public RadXProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class RadXProcedure extends FantasiumModElements.ModElement {
+	public RadXProcedure(FantasiumModElements instance) {
 		super(instance, 319);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

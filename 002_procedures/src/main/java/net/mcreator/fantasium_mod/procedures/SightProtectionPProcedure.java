@@ -3,7 +3,7 @@ package net.mcreator.fantasium_mod.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.fantasium_mod.FantasiumModModElements;
+import net.mcreator.fantasium_mod.FantasiumModElements;
 import net.mcreator.fantasium_mod.enchantment.SightProtectionEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -16,9 +16,9 @@ import net.minecraft.potion.Effects;
  * This class is not registered on the event bus here. It runs only when something calls
  * executeProcedure with an entity and an item stack.
  */
-@FantasiumModModElements.ModElement.Tag
-public class SightProtectionPProcedure extends FantasiumModModElements.ModElement {
-	public SightProtectionPProcedure(FantasiumModModElements instance) {
+@FantasiumModElements.ModElement.Tag
+public class SightProtectionPProcedure extends FantasiumModElements.ModElement {
+	public SightProtectionPProcedure(FantasiumModElements instance) {
 		super(instance, 356);
 	}
 

@@ -1,0 +1,20 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.mcreator.fantasium_mod.itemgroup.FatasiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModElements.ModElement.Tag
+public class FantasyItem extends FantasiumModElements.ModElement {
+	@ObjectHolder("fantasium_mod:fantasy")
+	public static final Item block = null;
+	public FantasyItem(FantasiumModElements instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FatasiumItemGroup.tab)).setRegistryName("fantasy"));
+	}
+}

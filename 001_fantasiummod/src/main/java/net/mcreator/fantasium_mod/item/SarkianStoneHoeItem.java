@@ -1,0 +1,47 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModElements.ModElement.Tag
+public class SarkianStoneHoeItem extends FantasiumModElements.ModElement {
+	@ObjectHolder("fantasium_mod:sarkianstonehoe")
+	public static final Item block = null;
+	public SarkianStoneHoeItem(FantasiumModElements instance) {
+		super(instance, 439);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1686;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("sarkianstonehoe"));
+	}
+}

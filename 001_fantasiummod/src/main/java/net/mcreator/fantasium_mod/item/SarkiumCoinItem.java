@@ -1,0 +1,19 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModElements.ModElement.Tag
+public class SarkiumCoinItem extends FantasiumModElements.ModElement {
+	@ObjectHolder("fantasium_mod:sarkiumcoin")
+	public static final Item block = null;
+	public SarkiumCoinItem(FantasiumModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("sarkiumcoin"));
+	}
+}

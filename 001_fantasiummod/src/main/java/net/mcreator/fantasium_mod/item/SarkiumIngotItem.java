@@ -1,0 +1,19 @@
+package net.mcreator.fantasium_mod.item;
+
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModElements.ModElement.Tag
+public class SarkiumIngotItem extends FantasiumModElements.ModElement {
+	@ObjectHolder("fantasium_mod:sarkiumingot")
+	public static final Item block = null;
+	public SarkiumIngotItem(FantasiumModElements instance) {
+		super(instance, 413);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("sarkiumingot"));
+	}
+}

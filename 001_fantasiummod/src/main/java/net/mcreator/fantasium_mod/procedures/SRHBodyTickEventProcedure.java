@@ -1,0 +1,26 @@
+package net.mcreator.fantasium_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fantasium_mod.FantasiumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FantasiumModElements.ModElement.Tag
+public class SRHBodyTickEventProcedure extends FantasiumModElements.ModElement {
+	public SRHBodyTickEventProcedure(FantasiumModElements instance) {
+		super(instance, 211);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SRHBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+	}
+}

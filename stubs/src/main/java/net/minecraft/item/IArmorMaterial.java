@@ -1,0 +1,29 @@
+// The host's stand-in (Minecraft and Forge are served by no registry): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	/** durability of the piece for this slot */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** defence of the piece for this slot */
+	int func_200902_b(EquipmentSlotType slot);
+
+	/** enchantability */
+	int func_200900_a();
+
+	/** equip sound */
+	SoundEvent func_200899_b();
+
+	/** repair material */
+	Ingredient func_200898_c();
+
+	/** name */
+	String func_200897_d();
+
+	/** toughness */
+	float func_200901_e();
+}

@@ -1,0 +1,5 @@
+// The host's stand-in (Minecraft and Forge are served by no registry): only what the mod calls.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

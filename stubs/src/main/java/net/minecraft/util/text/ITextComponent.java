@@ -1,0 +1,6 @@
+// The host's stand-in (Minecraft and Forge are served by no registry): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

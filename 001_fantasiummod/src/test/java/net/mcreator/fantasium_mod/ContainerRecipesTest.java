@@ -84,11 +84,11 @@ class ContainerRecipesTest extends HostFixture {
 	}
 
 	@Test
-	void helmetMakesASpaciumHelmetUnderLightning() {
-		fill(1, SpaciumIngotItem.block, 6, 10, SpaciumCoinItem.block, 5, 11, SpaceShardItem.block, 2, 12, CosmicKeyItem.block, 1);
+	void helmetMakesASarkiumHelmetWithAnExplosion() {
+		fill(1, SarkiumIngotItem.block, 6, 10, SarkiumCoinItem.block, 5, 11, VoidShardItem.block, 2, 12, InterstellarKeyItem.block, 1);
 		craft(HelmetProcedure::executeProcedure);
-		assertSlots(0, SpaciumArmorItem.helmet, 1, 1, SpaciumIngotItem.block, 1, 10, Items.field_190931_a, 0, 11, Items.field_190931_a, 0, 12, CosmicKeyItem.block, 1);
-		assertBolts(2);
+		assertSlots(0, SarkiumArmorItem.helmet, 1, 1, SarkiumIngotItem.block, 1, 10, Items.field_190931_a, 0, 11, Items.field_190931_a, 0, 12, InterstellarKeyItem.block, 1);
+		assertExplosion(2);
 	}
 
 	@Test
@@ -109,11 +109,11 @@ class ContainerRecipesTest extends HostFixture {
 	}
 
 	@Test
-	void bootsMakeSarkiumBootsWithAnExplosion() {
-		fill(1, SarkiumIngotItem.block, 4, 10, SarkiumCoinItem.block, 4, 11, VoidShardItem.block, 2, 12, InterstellarKeyItem.block, 1);
+	void bootsMakeSpaciumBootsUnderLightning() {
+		fill(1, SpaciumIngotItem.block, 4, 10, SpaciumCoinItem.block, 4, 11, SpaceShardItem.block, 2, 12, CosmicKeyItem.block, 1);
 		craft(BootsProcedure::executeProcedure);
-		assertSlots(0, SarkiumArmorItem.boots, 1, 1, Items.field_190931_a, 0, 10, Items.field_190931_a, 0, 11, Items.field_190931_a, 0);
-		assertExplosion(2);
+		assertSlots(0, SpaciumArmorItem.boots, 1, 1, Items.field_190931_a, 0, 10, Items.field_190931_a, 0, 11, Items.field_190931_a, 0);
+		assertBolts(2);
 	}
 
 	@Test

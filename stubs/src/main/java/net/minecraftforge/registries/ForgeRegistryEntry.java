@@ -15,8 +15,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Registry name of " + registryName + " set twice");
 		registryName = name;
 		return (V) this;
 	}

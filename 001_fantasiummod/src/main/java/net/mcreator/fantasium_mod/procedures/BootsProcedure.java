@@ -10,6 +10,7 @@ import net.mcreator.fantasium_mod.item.SarkiumArmorItem;
 import net.mcreator.fantasium_mod.item.SarkiumCoinItem;
 import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaceShardItem;
+import net.mcreator.fantasium_mod.item.SpaciumArmorItem;
 import net.mcreator.fantasium_mod.item.SpaciumCoinItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
 import net.mcreator.fantasium_mod.item.StarShardItem;
@@ -405,7 +406,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																		}
 																	}
 																}.getItemStack(new BlockPos(x, y, z), 0))
-																		.func_77973_b() == new ItemStack(StariumArmorItem.boots, (int) (1)).func_77973_b())))
+																		.func_77973_b() == new ItemStack(SpaciumArmorItem.boots, (int) (1)).func_77973_b())))
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -449,7 +450,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 				// first branch, so the result holds 1 or 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, (int) (1));
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, (int) (1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

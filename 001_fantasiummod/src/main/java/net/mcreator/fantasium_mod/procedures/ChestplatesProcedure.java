@@ -18,6 +18,7 @@ import net.mcreator.fantasium_mod.item.SarkiumArmorItem;
 import net.mcreator.fantasium_mod.item.SarkiumCoinItem;
 import net.mcreator.fantasium_mod.item.SarkiumIngotItem;
 import net.mcreator.fantasium_mod.item.SpaceShardItem;
+import net.mcreator.fantasium_mod.item.SpaciumArmorItem;
 import net.mcreator.fantasium_mod.item.SpaciumCoinItem;
 import net.mcreator.fantasium_mod.item.SpaciumIngotItem;
 import net.mcreator.fantasium_mod.item.StarShardItem;
@@ -379,7 +380,7 @@ public class ChestplatesProcedure extends FantasiumModElements.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
-				== new ItemStack(StariumArmorItem.body, 1).func_77973_b() || new Object() {
+				== new ItemStack(SpaciumArmorItem.body, 1).func_77973_b() || new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -412,7 +413,7 @@ public class ChestplatesProcedure extends FantasiumModElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(StariumArmorItem.body, 1);
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.body, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

@@ -15,10 +15,6 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** addLightningBolt */
 	public void func_217468_a(LightningBoltEntity bolt) {
 		entities.add(bolt);

@@ -9,17 +9,8 @@ public abstract class WorldSavedData {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** markDirty */
 	public void func_76185_a() {
 		dirty = true;
-	}
-
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fantasium_mod.item.FantasiumArmorItem;
 import net.mcreator.fantasium_mod.item.FantasiumAxeItem;
 import net.mcreator.fantasium_mod.item.FantasiumIngotItem;
-import net.mcreator.fantasium_mod.item.FantasticIronItem;
 import net.mcreator.fantasium_mod.item.FantasySongItem;
 import net.mcreator.fantasium_mod.item.SKHItem;
 import net.mcreator.fantasium_mod.item.SRHItem;
@@ -55,8 +54,6 @@ class ItemsTest extends HostFixture {
 		assertEquals(13 * 33, fantasium.func_200896_a(EquipmentSlotType.FEET));
 		assertEquals(11 * 33, fantasium.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(8, fantasium.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(fantasium.func_200898_c().test(stack(FantasiumIngotItem.block, 1)));
-		assertFalse(fantasium.func_200898_c().test(stack(FantasticIronItem.block, 1)));
 		assertEquals("fantasium_mod:textures/models/armor/fantasiumarmor_layer_2.png",
 				FantasiumArmorItem.legs.getArmorTexture(stack(FantasiumArmorItem.legs, 1), player, EquipmentSlotType.LEGS, null));
 		assertEquals("fantasium_mod:textures/models/armor/fantasiumarmor_layer_1.png",

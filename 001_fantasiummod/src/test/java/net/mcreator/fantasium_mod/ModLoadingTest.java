@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +34,11 @@ class ModLoadingTest extends HostFixture {
 	@Test
 	void theHostLoadsTheModsElementsItemsSoundAndTabs() throws Exception {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasium_mod:fantasiumsword")), FantasiumSwordItem.block);
-		assertEquals(77, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.getNamespace().equals("fantasium_mod")).count());
+		List<String> registered = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.getNamespace().equals("fantasium_mod")).map(ResourceLocation::getPath)
+				.collect(Collectors.toList());
+		assertEquals(77, registered.size());
+		// Elements run in the order of their sort ids: the sword (3), the Sarkium axe (90), then its armour (93).
+		assertEquals(List.of("fantasiumsword", "sarkiumaxe", "sarkiumarmorhelmet"), registered.subList(0, 3));
 		// Every holder whose name is registered is filled; SKH registers its body alone.
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("fantasium_mod").getFile().getScanResult().getAnnotations())

@@ -55,7 +55,7 @@ public class FantasiumArmorItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FantasiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class LockableLootTileEntity extends TileEntity {
 
 	/** decrStackSize: takes up to count from the slot and returns what was taken. */
 	public ItemStack func_70298_a(int slot, int count) {
-		return count > 0 ? items[slot].func_77979_a(count) : ItemStack.field_190927_a;
+		return items[slot].func_77979_a(count);
 	}
 
 	/** setInventorySlotContents */

@@ -66,10 +66,8 @@ public abstract class World implements IWorld {
 		sounds.add((sound == null ? null : sound.getRegistryName()) + " at " + x + " " + y + " " + z);
 	}
 
-	/** playSound on the client only: a server's world plays nothing. */
+	/** playSound on the client only: the stand-in has no client, so it plays nothing. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		if (field_72995_K)
-			func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
 	/** createExplosion */

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -15,9 +14,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** setPickupDelay */
+	/** setPickupDelay: nothing picks items up in the stand-in. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack getItem() {

@@ -11,11 +11,12 @@ public class PlayerInventory {
 	public final ItemStack[] armorInventory = new ItemStack[4];
 	public final ItemStack[] offHandInventory = new ItemStack[1];
 	public int currentItem;
+	private final ItemStack[][] allInventories = {mainInventory, armorInventory, offHandInventory};
 	private final PlayerEntity player;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.player = player;
-		for (ItemStack[] stacks : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+		for (ItemStack[] stacks : allInventories)
 			Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
@@ -25,7 +26,7 @@ public class PlayerInventory {
 
 	/** hasItemStack: a non-empty stack of that item is in any slot. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] stacks : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+		for (ItemStack[] stacks : allInventories)
 			for (ItemStack held : stacks)
 				if (!held.func_190926_b() && !stack.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
@@ -55,7 +56,7 @@ public class PlayerInventory {
 
 	/** Each stack's inventory tick, then each worn piece's armour tick. */
 	public void tick() {
-		for (ItemStack[] stacks : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+		for (ItemStack[] stacks : allInventories)
 			for (int slot = 0; slot < stacks.length; slot++)
 				stacks[slot].inventoryTick(player.field_70170_p, player, slot, stacks == mainInventory && slot == currentItem);
 		for (ItemStack worn : armorInventory)

@@ -2,15 +2,10 @@
 package net.minecraft.world.storage;
 
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
-	/** markDirty */
+	/** markDirty: the stand-in saves no world to disk, so nothing waits for it. */
 	public void func_76185_a() {
-		dirty = true;
 	}
 }

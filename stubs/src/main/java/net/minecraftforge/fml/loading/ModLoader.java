@@ -52,6 +52,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static boolean loaded;
+	private static sun.misc.Unsafe unsafe;
 
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
@@ -94,9 +95,11 @@ public class ModLoader {
 		Object value = field.getType() == SoundEvent.class ? ForgeRegistries.SOUND_EVENTS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 		if (value == null)
 			return;
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

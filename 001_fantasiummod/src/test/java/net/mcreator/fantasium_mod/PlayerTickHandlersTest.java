@@ -23,7 +23,9 @@ import net.mcreator.fantasium_mod.item.SpaceDiamondHoeItem;
 import net.mcreator.fantasium_mod.item.SpaciumHoeItem;
 import net.mcreator.fantasium_mod.item.StarGoldHoeItem;
 import net.mcreator.fantasium_mod.item.StariumHoeItem;
+import net.mcreator.fantasium_mod.procedures.RadXProcedure;
 import net.minecraft.item.Items;
+import net.minecraft.world.World;
 
 class PlayerTickHandlersTest extends HostFixture {
 	@Test
@@ -62,6 +64,15 @@ class PlayerTickHandlersTest extends HostFixture {
 		assertTrue(hasAdvancement("no"));
 		assertEquals(0, player.getHealth());
 		assertEquals("minecraft:entity.ender_dragon.death at 10.0 64.0 -3.0", world.sounds.get(0));
+	}
+
+	@Test
+	void theClientSideRunOfRadXLeavesTheChatToTheServer() {
+		carry(KSItem.block, SGHItem.body);
+		World client = new World(true) {
+		};
+		String console = printed(false, () -> RadXProcedure.executeProcedure(dependencies("entity", player, "x", 10.7, "y", 64.0, "z", -3.7, "world", client)));
+		assertFalse(console.contains("NEVER CONFLICT SARKIANS"), console);
 	}
 
 	@Test

@@ -162,12 +162,12 @@ public class RadXProcedure extends FantasiumModElements.ModElement {
 				|| (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SRItem.block, (int) (1))) : false)
 						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGItem.block, (int) (1)))
 								: false))) {
-			// The tick fires on both logical sides. The server broadcasts the sound with a null
-			// source player so that everyone nearby hears it, while the client only plays it
-			// locally. The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1.
+			// The tick fires on both logical sides. The server sends the sound to everyone nearby
+			// but this player, whose client plays it locally. The (int) casts truncate toward
+			// zero, so x = -0.5 gives block 0, not -1.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(
-						(PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")),
+						(PlayerEntity) entity, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
@@ -175,12 +175,12 @@ public class RadXProcedure extends FantasiumModElements.ModElement {
 						false);
 			}
 			{
-				// There is no current server, for example on a client without an integrated
-				// server. In that case the chat broadcast is skipped and the rest still runs.
+				// Only the server side broadcasts, and only when there is a current server. In
+				// other cases the chat broadcast is skipped and the rest still runs.
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				// The section sign is a chat formatting prefix. The message goes to every player,
 				// and it repeats every tick for as long as the item condition holds.
-				if (mcserv != null)
+				if (mcserv != null && !world.func_201672_e().field_72995_K)
 					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("\u00A74" + "NEVER CONFLICT SARKIANS")));
 			}
 			// Advancements exist only on the server player, so client-side runs skip this. Only

@@ -205,7 +205,20 @@ public class MCreatorCosmicInfuserP extends Elementsfantasium_mod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b()
-				== new ItemStack(MCreatorStariumIngot.block, 1).func_77973_b())) {
+				== new ItemStack(MCreatorStariumIngot.block, 1).func_77973_b()) && new Object() {
+			// Slot 11 must also have room for one more, so a full stack stops the recipe before
+			// any input is taken.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 11) < new ItemStack(MCreatorStariumIngot.block, 1).func_77976_d()) {
 			// Takes one item from each filled input slot: 0, 1, 3, 5, 6, 7 and 9. Each amount
 			// equals the minimum the condition proved is there, so no step asks a slot for more
 			// than it holds. Slots 2, 4, 8 and 10 were required empty and are left alone; slot 11
@@ -394,7 +407,20 @@ public class MCreatorCosmicInfuserP extends Elementsfantasium_mod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b()
-				== new ItemStack(MCreatorSpaciumIngot.block, 1).func_77973_b())) {
+				== new ItemStack(MCreatorSpaciumIngot.block, 1).func_77973_b()) && new Object() {
+			// Slot 11 must also have room for one more, so a full stack stops the recipe before
+			// any input is taken.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 11) < new ItemStack(MCreatorSpaciumIngot.block, 1).func_77976_d()) {
 			// Takes one item from each of slots 0, 1, 3, 5, 6, 7 and 9, matching the single item
 			// each test demanded. Slots required empty are not touched.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -4458,7 +4484,20 @@ public class MCreatorCosmicInfuserP extends Elementsfantasium_mod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b()
-				== new ItemStack(MCreatorCosmicInfuser.block, 1).func_77973_b())) {
+				== new ItemStack(MCreatorCosmicInfuser.block, 1).func_77973_b()) && new Object() {
+			// Slot 11 must also have room for one more, so a full stack stops the recipe before
+			// any input is taken.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 11) < new ItemStack(MCreatorCosmicInfuser.block, 1).func_77976_d()) {
 			// Takes seven coins from slot 0, three shards from slot 1 and one item from each of
 			// slots 2 to 10. All eleven input slots are drawn from.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -4676,7 +4715,20 @@ public class MCreatorCosmicInfuserP extends Elementsfantasium_mod.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b()
-				== new ItemStack(MCreatorInterstellarInfuser.block, 1).func_77973_b())) {
+				== new ItemStack(MCreatorInterstellarInfuser.block, 1).func_77973_b()) && new Object() {
+			// Slot 11 must also have room for one more, so a full stack stops the recipe before
+			// any input is taken.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 11) < new ItemStack(MCreatorInterstellarInfuser.block, 1).func_77976_d()) {
 			// Takes seven coins from slot 0, three shards from slot 1 and one item from each of
 			// slots 2 to 10.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -258,7 +258,23 @@ public class MCreatorStarryInfuserP extends Elementsfantasium_mod.ModElement {
 
         return ItemStack.field_190927_a;
       }
-    }.getItemStack(new BlockPos(x, y, z), (int) (11)))).func_77973_b() == (new ItemStack(MCreatorStariumIngot.block, (int) (1))).func_77973_b())))) {
+    }.getItemStack(new BlockPos(x, y, z), (int) (11)))).func_77973_b() == (new ItemStack(MCreatorStariumIngot.block, (int) (1))).func_77973_b()))) && ((new Object() {
+
+      // Slot 11 must also have room for one more, so a full stack stops the recipe before any
+      // input is taken.
+      public int getAmount(BlockPos pos, int slotid) {
+        TileEntity inv = world.func_175625_s(pos);
+
+        if (inv instanceof LockableLootTileEntity) {
+          ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slotid);
+
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+
+        return 0;
+      }
+    }.getAmount(new BlockPos(x, y, z), (int) (11)) < (new ItemStack(MCreatorStariumIngot.block, (int) (1))).func_77976_d()))) {
       {
         // Takes one from each slot whose item was matched: 0, 1, 3, 5, 6, 7 and 9. Slots 2, 4, 8
         // and 10 were required at 0 and are left alone. Each step looks the tile entity up again
@@ -3119,7 +3135,23 @@ public class MCreatorStarryInfuserP extends Elementsfantasium_mod.ModElement {
 
         return ItemStack.field_190927_a;
       }
-    }.getItemStack(new BlockPos(x, y, z), (int) (11)))).func_77973_b() == (new ItemStack(MCreatorCosmicInfuser.block, (int) (1))).func_77973_b())))) {
+    }.getItemStack(new BlockPos(x, y, z), (int) (11)))).func_77973_b() == (new ItemStack(MCreatorCosmicInfuser.block, (int) (1))).func_77973_b()))) && ((new Object() {
+
+      // Slot 11 must also have room for one more, so a full stack stops the recipe before any
+      // input is taken.
+      public int getAmount(BlockPos pos, int slotid) {
+        TileEntity inv = world.func_175625_s(pos);
+
+        if (inv instanceof LockableLootTileEntity) {
+          ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slotid);
+
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+
+        return 0;
+      }
+    }.getAmount(new BlockPos(x, y, z), (int) (11)) < (new ItemStack(MCreatorCosmicInfuser.block, (int) (1))).func_77976_d()))) {
       {
         // Takes 7 from slot 0 and 3 from slot 1, matching the thresholds, and 1 from each of slots
         // 2 to 10. Since no input slot had to be empty, every one of them is reduced.

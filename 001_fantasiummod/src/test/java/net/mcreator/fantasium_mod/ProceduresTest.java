@@ -55,12 +55,12 @@ class ProceduresTest extends HostFixture {
 	}
 
 	@Test
-	void effect2keyGivesEffectsAndItsSKBranchClearsTheBlocksItsLoopsStepThrough() {
+	void effect2keyGivesEffectsAndItsSKBranchClearsA27BlockCube() {
 		carry(KSItem.block, SRItem.block, SGItem.block, SKItem.block);
-		// From x+13, y, z+13 the three loops step x down 27 times per row and never reset it.
-		BlockPos start = new BlockPos(23, 64, 10), secondRow = new BlockPos(23 - 27, 64, 9), besideTheWalk = new BlockPos(23, 64, 9);
-		BlockPos lastStep = new BlockPos(23 - (27 * 27 * 27 - 1), 64 - 26, 10 - (27 * 27 - 1));
-		for (BlockPos pos : new BlockPos[]{start, secondRow, besideTheWalk, lastStep})
+		// From x+13, y, z+13 the loops clear x+13..x-13, z+13..z-13 and y..y-26.
+		BlockPos start = new BlockPos(23, 64, 10), secondRow = new BlockPos(23, 64, 9), besideTheCube = new BlockPos(23 - 27, 64, 9);
+		BlockPos lastStep = new BlockPos(23 - 26, 64 - 26, 10 - 26);
+		for (BlockPos pos : new BlockPos[]{start, secondRow, besideTheCube, lastStep})
 			world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
 		player.setPosition(10, 64, -3);
 		Effect2keyProcedure.executeProcedure(dependencies("entity", player, "world", world));
@@ -70,7 +70,7 @@ class ProceduresTest extends HostFixture {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(start).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(secondRow).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(lastStep).func_177230_c());
-		assertSame(Blocks.field_150348_b, world.func_180495_p(besideTheWalk).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(besideTheCube).func_177230_c());
 	}
 
 	@Test

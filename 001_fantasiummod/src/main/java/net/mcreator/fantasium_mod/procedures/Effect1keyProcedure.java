@@ -42,10 +42,11 @@ public class Effect1keyProcedure extends FantasiumModElements.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		// This is reassigned on every call, so it turns false whenever neither the SKHItem.body
-		// check nor the SKItem.block check passes.
+		// check nor the SKItem.block check passes, unless the player is in creative mode.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKHItem.body, (int) (1))))
-					|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKItem.block, (int) (1))))));
+					|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKItem.block, (int) (1))))
+					|| ((PlayerEntity) entity).field_71075_bZ.field_75098_d));
 		// This call comes after the assignment above so that it sees the new value.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();

@@ -67,19 +67,24 @@ public class Effect2keyProcedure extends FantasiumModElements.ModElement {
 			FantasiumModVariables.MapVariables.get(world).syncData(world);
 			FantasiumModVariables.MapVariables.get(world).holez = (double) (entity.field_70161_v + 13);
 			FantasiumModVariables.MapVariables.get(world).syncData(world);
-			// Replaces blocks with air while stepping the stored hole coordinates down from the offset start
+			// Replaces a 27-block cube with air, stepping the stored hole coordinates down from the offset start
+			// and setting x, then z, back to it after each row and layer
 			for (int index0 = 0; index0 < 27; index0++) {
 				for (int index1 = 0; index1 < 27; index1++) {
 					for (int index2 = 0; index2 < 27; index2++) {
-						// (int) truncates toward zero, so a stored -0.5 gives block 0, not -1.
-						world.func_180501_a(new BlockPos((int) FantasiumModVariables.MapVariables.get(world).holex, (int) FantasiumModVariables.MapVariables.get(world).holey, (int) FantasiumModVariables.MapVariables.get(world).holez),
+						// The double BlockPos floors, so a stored -0.5 gives block -1, not 0.
+						world.func_180501_a(new BlockPos(FantasiumModVariables.MapVariables.get(world).holex, FantasiumModVariables.MapVariables.get(world).holey, FantasiumModVariables.MapVariables.get(world).holez),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						FantasiumModVariables.MapVariables.get(world).holex = (double) (FantasiumModVariables.MapVariables.get(world).holex - 1);
 						FantasiumModVariables.MapVariables.get(world).syncData(world);
 					}
+					FantasiumModVariables.MapVariables.get(world).holex = (double) (entity.field_70165_t + 13);
+					FantasiumModVariables.MapVariables.get(world).syncData(world);
 					FantasiumModVariables.MapVariables.get(world).holez = (double) (FantasiumModVariables.MapVariables.get(world).holez - 1);
 					FantasiumModVariables.MapVariables.get(world).syncData(world);
 				}
+				FantasiumModVariables.MapVariables.get(world).holez = (double) (entity.field_70161_v + 13);
+				FantasiumModVariables.MapVariables.get(world).syncData(world);
 				FantasiumModVariables.MapVariables.get(world).holey = (double) (FantasiumModVariables.MapVariables.get(world).holey - 1);
 				FantasiumModVariables.MapVariables.get(world).syncData(world);
 			}

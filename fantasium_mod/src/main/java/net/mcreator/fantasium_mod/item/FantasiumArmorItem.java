@@ -51,11 +51,11 @@ public class FantasiumArmorItem extends FantasiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

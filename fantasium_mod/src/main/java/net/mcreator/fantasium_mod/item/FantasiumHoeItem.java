@@ -41,7 +41,7 @@ public class FantasiumHoeItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FantasiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasiumIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasiumhoe"));

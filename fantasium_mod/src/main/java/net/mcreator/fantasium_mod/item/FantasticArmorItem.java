@@ -56,11 +56,11 @@ public class FantasticArmorItem extends FantasiumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft". The registry is
 				// queried again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -47,7 +47,7 @@ public class FantasticAxeItem extends FantasiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FantasticIronItem.block is read on each call rather than when the tier is built,
 				// so it sees the item injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasticaxe"));

@@ -46,7 +46,7 @@ public class FantasticShovelItem extends FantasiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The lookup of FantasticIronItem.block happens on each call, so it reflects the
 				// field's value at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasticIronItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasticshovel"));

@@ -60,7 +60,7 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the sound registry by id each time this method runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,7 +48,7 @@ public class SarkiumPickaxeItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SarkiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
 			@Override

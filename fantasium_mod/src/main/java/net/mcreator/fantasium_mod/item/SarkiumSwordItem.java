@@ -40,7 +40,7 @@ public class SarkiumSwordItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SarkiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SarkiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("sarkiumsword"));

@@ -54,13 +54,13 @@ public class SpaceDiamondArmorItem extends FantasiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read each time repair is checked, not when the material is
 				// created. One SpaceDiamondItem matches.
-				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

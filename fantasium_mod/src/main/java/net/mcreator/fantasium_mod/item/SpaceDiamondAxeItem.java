@@ -48,7 +48,7 @@ public class SpaceDiamondAxeItem extends FantasiumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is read on each repair check, and one SpaceDiamondItem repairs the
 						// axe.
-						return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 				}.setRegistryName("spacediamondaxe"));

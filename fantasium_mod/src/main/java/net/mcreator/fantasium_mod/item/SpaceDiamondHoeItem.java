@@ -47,7 +47,7 @@ public class SpaceDiamondHoeItem extends FantasiumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one SpaceDiamondItem. The holder is read when this runs,
 						// not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SpaceDiamondItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 				}.setRegistryName("spacediamondhoe"));

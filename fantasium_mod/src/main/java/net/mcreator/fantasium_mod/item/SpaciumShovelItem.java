@@ -41,7 +41,7 @@ public class SpaciumShovelItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpaciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaciumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaciumItemGroup.tab)) {
 		}.setRegistryName("spaciumshovel"));

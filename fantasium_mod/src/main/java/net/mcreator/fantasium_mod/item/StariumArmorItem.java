@@ -46,11 +46,11 @@ public class StariumArmorItem extends FantasiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

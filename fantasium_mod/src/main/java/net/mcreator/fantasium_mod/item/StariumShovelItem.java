@@ -41,7 +41,7 @@ public class StariumShovelItem extends FantasiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StariumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 		}.setRegistryName("stariumshovel"));

@@ -24,7 +24,7 @@ public class FatasiumItemGroup extends FantasiumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt on every call, so FantasiumIngotItem.block must be set
 				// before the tab is drawn.
-				return new ItemStack(FantasiumIngotItem.block, (int) (1));
+				return new ItemStack(FantasiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class OthersItemGroup extends FantasiumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Rebuilt per call; StarShardItem.block has to exist before the client first draws
 				// this tab.
-				return new ItemStack(StarShardItem.block, (int) (1));
+				return new ItemStack(StarShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SpaciumItemGroup extends FantasiumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon is created on demand and relies on SpaciumIngotItem.block
 				// already being set.
-				return new ItemStack(SpaciumIngotItem.block, (int) (1));
+				return new ItemStack(SpaciumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class StariumItemGroup extends FantasiumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is made on each call, so StariumIngotItem.block must be set
 				// first.
-				return new ItemStack(StariumIngotItem.block, (int) (1));
+				return new ItemStack(StariumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

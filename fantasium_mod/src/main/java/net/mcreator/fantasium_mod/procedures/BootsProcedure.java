@@ -20,13 +20,11 @@ import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -119,7 +117,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(StariumIngotItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(StariumIngotItem.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -129,7 +127,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 										&& ((((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -151,7 +149,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 10))
-														.func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(StariumCoinItem.block, 1).func_77973_b()))
 												&& (((((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -172,7 +170,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 11))
-														.func_77973_b() == new ItemStack(StarShardItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(StarShardItem.block, 1).func_77973_b()))
 														&& (((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -183,7 +181,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																}
 															}
 														}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == new ItemStack(SKeyItem.block,
-																(int) (1)).func_77973_b())
+																1).func_77973_b())
 																&& (((((((new Object() {
 																	// Slot 0 rule. Either it holds at most 1 of the same
 																	// boots item this branch produces, or its item is
@@ -209,7 +207,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																		}
 																	}
 																}.getItemStack(new BlockPos(x, y, z), 0))
-																		.func_77973_b() == new ItemStack(StariumArmorItem.boots, (int) (1)).func_77973_b())))
+																		.func_77973_b() == new ItemStack(StariumArmorItem.boots, 1).func_77973_b())))
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -220,7 +218,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																				}
 																			}
 																		}.getItemStack(new BlockPos(x, y, z), 0))
-																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))))))))))))))
+																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))))))))))))))
 		{
 			{
 				// The numbers passed for slots 1, 10 and 11 (4, 4, 2) match the minimums the
@@ -229,25 +227,25 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 				// nothing if it is not a LockableLootTileEntity.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 1, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 2, (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 10, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 11, (int) (2));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 2);
 				}
 			}
 			{
@@ -255,7 +253,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 				// overwritten, not merged.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, (int) (1));
+					ItemStack _setstack = new ItemStack(StariumArmorItem.boots, 1);
 					// The old slot 0 count is read while the argument is evaluated, which is
 					// before func_70299_a writes the new stack. Moving this read after the write
 					// would count the new stack instead. Example: slot 0 holding 1 boots ends up
@@ -271,17 +269,17 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 0) + 1);
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// These sounds are positional, played at the container's coordinates with a null
 			// player argument. Both calls are the same and follow each other directly.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+					1, 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Second recipe. It has the same slot layout and thresholds as the first, with
 		// SpaciumIngotItem.block in slot 1, SpaciumCoinItem.block in slot 10, SpaceShardItem.block
@@ -318,7 +316,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +326,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 										&& ((((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -350,7 +348,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 10))
-														.func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1).func_77973_b()))
 												&& (((((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -371,7 +369,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 11))
-														.func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(SpaceShardItem.block, 1).func_77973_b()))
 														&& (((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -382,7 +380,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																}
 															}
 														}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == new ItemStack(CosmicKeyItem.block,
-																(int) (1)).func_77973_b())
+																1).func_77973_b())
 																&& (((((((new Object() {
 																	// Same slot 0 rule as the first branch. The boots
 																	// item tested here is the one this branch writes
@@ -406,7 +404,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																		}
 																	}
 																}.getItemStack(new BlockPos(x, y, z), 0))
-																		.func_77973_b() == new ItemStack(SpaciumArmorItem.boots, (int) (1)).func_77973_b())))
+																		.func_77973_b() == new ItemStack(SpaciumArmorItem.boots, 1).func_77973_b())))
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -417,32 +415,32 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																				}
 																			}
 																		}.getItemStack(new BlockPos(x, y, z), 0))
-																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))))))))))))))
+																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))))))))))))))
 		{
 			{
 				// The same amounts are used as in the first branch. They line up with the 4, 4 and
 				// 2 minimums in this branch's condition.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 1, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 2, (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 10, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 11, (int) (2));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 2);
 				}
 			}
 			{
@@ -450,7 +448,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 				// first branch, so the result holds 1 or 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, (int) (1));
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.boots, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -462,7 +460,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 0) + 1);
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// The bolt is only added when world is a ServerWorld. On any other World the items
@@ -470,11 +468,11 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 			// second block repeats the first at the same spot.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world)
-						.func_217468_a(new LightningBoltEntity((World) world, (double) x, (double) y, (double) z, (false)));
+						.func_217468_a(new LightningBoltEntity(world, x, y, z, (false)));
 			}
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world)
-						.func_217468_a(new LightningBoltEntity((World) world, (double) x, (double) y, (double) z, (false)));
+						.func_217468_a(new LightningBoltEntity(world, x, y, z, (false)));
 			}
 		}
 		// Third recipe. It has the same layout and thresholds again, with SarkiumIngotItem.block,
@@ -511,7 +509,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -521,7 +519,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 										&& ((((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -543,7 +541,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 10))
-														.func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1).func_77973_b()))
 												&& (((((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -564,7 +562,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 														}
 													}
 												}.getItemStack(new BlockPos(x, y, z), 11))
-														.func_77973_b() == new ItemStack(VoidShardItem.block, (int) (1)).func_77973_b()))
+														.func_77973_b() == new ItemStack(VoidShardItem.block, 1).func_77973_b()))
 														&& (((((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -575,7 +573,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																}
 															}
 														}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block,
-																(int) (1)).func_77973_b())
+																1).func_77973_b())
 																&& (((((((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -596,7 +594,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																		}
 																	}
 																}.getItemStack(new BlockPos(x, y, z), 0))
-																		.func_77973_b() == new ItemStack(SarkiumArmorItem.boots, (int) (1)).func_77973_b())))
+																		.func_77973_b() == new ItemStack(SarkiumArmorItem.boots, 1).func_77973_b())))
 																		|| ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -607,30 +605,30 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 																				}
 																			}
 																		}.getItemStack(new BlockPos(x, y, z), 0))
-																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))))))))))))))
+																				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())))))))))))))))
 		{
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 1, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 2, (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 10, (int) (4));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 4);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) _ent).func_70298_a((int) 11, (int) (2));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 2);
 				}
 			}
 			{
@@ -638,7 +636,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 				// slot 0 gives a new stack of 1, and 1 boots gives 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, (int) (1));
+					ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -650,7 +648,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 0) + 1);
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// Unlike the lightning in the second branch, which checks for ServerWorld, this branch
@@ -658,7 +656,7 @@ public class BootsProcedure extends FantasiumModElements.ModElement {
 			// Explosion.Mode.BREAK. It is centred on the container's own position and runs after
 			// slot 0 has been written.
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 2, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 			}
 		}
 	}

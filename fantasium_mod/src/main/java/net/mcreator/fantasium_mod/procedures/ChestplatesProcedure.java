@@ -28,13 +28,11 @@ import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -263,14 +261,14 @@ public class ChestplatesProcedure extends FantasiumModElements.ModElement {
 			// A null player means no listener is left out, so everyone in range hears it. The
 			// three identical calls in one tick play the same blaze sound three times at once, at
 			// volume and pitch 1.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		// Not an else branch. This block runs whether or not the block above fired, and it sees

@@ -41,31 +41,31 @@ public class Effect2keyProcedure extends FantasiumModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// 600 ticks is 30 seconds, and amplifier 2 means level III.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KSHItem.body, (int) (1))))
-				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KSItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KSHItem.body, 1)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KSItem.block, 1))))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 2));
 		// 1200 ticks is one minute at level I.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SRHItem.body, (int) (1))))
-				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SRItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SRHItem.body, 1)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SRItem.block, 1))))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 0));
 		// 6000 ticks is five minutes at level III.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGHItem.body, (int) (1))))
-				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGHItem.body, 1)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SGItem.block, 1))))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6000, (int) 2));
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKHItem.body, (int) (1))))
-				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKItem.block, (int) (1))))) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000, 2));
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKHItem.body, 1)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SKItem.block, 1)))) {
 			// The start corner is 13 blocks above the entity in x and z, so the first inner pass
 			// clears x+13 down to x-13, which is 27 blocks.
-			FantasiumModVariables.MapVariables.get(world).holex = (double) (entity.field_70165_t + 13);
+			FantasiumModVariables.MapVariables.get(world).holex = entity.field_70165_t + 13;
 			// Every write to a stored coordinate is followed by a sync. The innermost loop alone
 			// makes 27*27*27 = 19683 sync calls.
 			FantasiumModVariables.MapVariables.get(world).syncData(world);
-			FantasiumModVariables.MapVariables.get(world).holey = (double) (entity.field_70163_u);
+			FantasiumModVariables.MapVariables.get(world).holey = entity.field_70163_u;
 			FantasiumModVariables.MapVariables.get(world).syncData(world);
-			FantasiumModVariables.MapVariables.get(world).holez = (double) (entity.field_70161_v + 13);
+			FantasiumModVariables.MapVariables.get(world).holez = entity.field_70161_v + 13;
 			FantasiumModVariables.MapVariables.get(world).syncData(world);
 			// Replaces a 27-block cube with air, stepping the stored hole coordinates down from the offset start
 			// and setting x, then z, back to it after each row and layer
@@ -75,17 +75,17 @@ public class Effect2keyProcedure extends FantasiumModElements.ModElement {
 						// The double BlockPos floors, so a stored -0.5 gives block -1, not 0.
 						world.func_180501_a(new BlockPos(FantasiumModVariables.MapVariables.get(world).holex, FantasiumModVariables.MapVariables.get(world).holey, FantasiumModVariables.MapVariables.get(world).holez),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						FantasiumModVariables.MapVariables.get(world).holex = (double) (FantasiumModVariables.MapVariables.get(world).holex - 1);
+						FantasiumModVariables.MapVariables.get(world).holex = FantasiumModVariables.MapVariables.get(world).holex - 1;
 						FantasiumModVariables.MapVariables.get(world).syncData(world);
 					}
-					FantasiumModVariables.MapVariables.get(world).holex = (double) (entity.field_70165_t + 13);
+					FantasiumModVariables.MapVariables.get(world).holex = entity.field_70165_t + 13;
 					FantasiumModVariables.MapVariables.get(world).syncData(world);
-					FantasiumModVariables.MapVariables.get(world).holez = (double) (FantasiumModVariables.MapVariables.get(world).holez - 1);
+					FantasiumModVariables.MapVariables.get(world).holez = FantasiumModVariables.MapVariables.get(world).holez - 1;
 					FantasiumModVariables.MapVariables.get(world).syncData(world);
 				}
-				FantasiumModVariables.MapVariables.get(world).holez = (double) (entity.field_70161_v + 13);
+				FantasiumModVariables.MapVariables.get(world).holez = entity.field_70161_v + 13;
 				FantasiumModVariables.MapVariables.get(world).syncData(world);
-				FantasiumModVariables.MapVariables.get(world).holey = (double) (FantasiumModVariables.MapVariables.get(world).holey - 1);
+				FantasiumModVariables.MapVariables.get(world).holey = FantasiumModVariables.MapVariables.get(world).holey - 1;
 				FantasiumModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

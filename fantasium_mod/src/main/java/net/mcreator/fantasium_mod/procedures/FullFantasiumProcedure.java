@@ -60,15 +60,15 @@ public class FullFantasiumProcedure extends FantasiumModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// All nine items must pass. && stops at the first missing item, so most ticks cost only a
 		// few checks. Client-side players fail the ServerPlayerEntity test and get nothing.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumSwordItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumPickaxeItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumAxeItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumShovelItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumHoeItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.helmet, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.body, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.boots, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.legs, (int) (1))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumSwordItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumPickaxeItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumAxeItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumShovelItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumHoeItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.helmet, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.body, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.boots, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasiumArmorItem.legs, 1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("fantasium_mod:fantasiumblocka"));

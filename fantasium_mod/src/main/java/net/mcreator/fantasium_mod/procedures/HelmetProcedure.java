@@ -20,13 +20,11 @@ import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -90,7 +88,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 				// on slot 0 pass when the slot is empty.
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0)) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +99,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) >= 5)
+				}.getAmount(new BlockPos(x, y, z), 1)) >= 5)
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +111,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(StariumIngotItem.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(StariumIngotItem.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -122,7 +120,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +131,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (10))) >= 5)
+								}.getAmount(new BlockPos(x, y, z), 10)) >= 5)
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +140,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 												else
 													return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(StariumCoinItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(StariumCoinItem.block, 1)).func_77973_b())
 												&& (((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +151,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), (int) (11))) >= 2)
+												}.getAmount(new BlockPos(x, y, z), 11)) >= 2)
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +160,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																else
 																	return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(StarShardItem.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(StarShardItem.block, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -171,7 +169,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		else
 																			return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(SKeyItem.block, (int) (1))).func_77973_b()))
+																}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(SKeyItem.block, 1)).func_77973_b()))
 																&& (((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +180,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 1)
+																}.getAmount(new BlockPos(x, y, z), 0)) <= 1)
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +189,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																				else
 																					return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(StariumArmorItem.helmet, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(StariumArmorItem.helmet, 1)).func_77973_b())
 																				|| (((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -201,40 +199,40 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																							return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(
-																						new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))))))))) {
+																						new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))))))))) {
 			{
 				// Consumption mirrors the checked minimums: 5 from slot 1, 5 from slot 10 and 2
 				// from slot 11. Example: 7 ingots, 5 coins and 3 shards leave 2, 0 and 1. The call
 				// on slot 2 passes 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(1, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(1, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(2, (int) 0);
+					((LockableLootTileEntity) inv).func_70298_a(2, 0);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(10, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(10, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(11, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(11, 2);
 			}
 			{
 				// The output count is read from slot 0 just before the slot is replaced. So the
 				// result is the previous count plus one: empty gives 1, one helmet gives 2. Any
 				// other stack that passed the checks is overwritten, not merged.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack setstack = new ItemStack(StariumArmorItem.helmet, (int) (1));
+					ItemStack setstack = new ItemStack(StariumArmorItem.helmet, 1);
 					// This count read is unaffected by the removals above, since none of them
 					// touch slot 0.
-					setstack.func_190920_e((int) (new Object() {
+					setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -244,18 +242,18 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, setstack);
 				}
 			}
 			// The same sound is played twice at the block position with a null player argument,
 			// which doubles the effect at that spot.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Same layout and consumption as the first recipe, but with the Spacium ingot, coin,
 		// shard, key and helmet. It is a separate `if`, not an `else`, so it is evaluated even
@@ -270,7 +268,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0)) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +279,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) >= 5)
+				}.getAmount(new BlockPos(x, y, z), 1)) >= 5)
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +288,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +297,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -310,7 +308,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (10))) >= 5)
+								}.getAmount(new BlockPos(x, y, z), 10)) >= 5)
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -319,7 +317,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 												else
 													return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(SpaciumCoinItem.block, 1)).func_77973_b())
 												&& (((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -330,7 +328,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), (int) (11))) >= 2)
+												}.getAmount(new BlockPos(x, y, z), 11)) >= 2)
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -339,7 +337,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																else
 																	return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(SpaceShardItem.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(SpaceShardItem.block, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -348,7 +346,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		else
 																			return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(CosmicKeyItem.block, (int) (1))).func_77973_b()))
+																}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(CosmicKeyItem.block, 1)).func_77973_b()))
 																&& (((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -359,7 +357,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 1)
+																}.getAmount(new BlockPos(x, y, z), 0)) <= 1)
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -368,7 +366,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																				else
 																					return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(SpaciumArmorItem.helmet, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(SpaciumArmorItem.helmet, 1)).func_77973_b())
 																				|| (((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -378,32 +376,32 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																							return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(
-																						new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))))))))) {
+																						new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(1, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(1, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(2, (int) 0);
+					((LockableLootTileEntity) inv).func_70298_a(2, 0);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(10, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(10, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(11, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(11, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack setstack = new ItemStack(SpaciumArmorItem.helmet, (int) (1));
-					setstack.func_190920_e((int) (new Object() {
+					ItemStack setstack = new ItemStack(SpaciumArmorItem.helmet, 1);
+					setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -413,8 +411,8 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, setstack);
 				}
 			}
 			// The lightning bolts are added only when the world is a ServerWorld. On any other
@@ -436,7 +434,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0)) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -447,7 +445,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) >= 5)
+				}.getAmount(new BlockPos(x, y, z), 1)) >= 5)
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -456,7 +454,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -465,7 +463,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -476,7 +474,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (10))) >= 5)
+								}.getAmount(new BlockPos(x, y, z), 10)) >= 5)
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -485,7 +483,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 												else
 													return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, (int) (1))).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, 1)).func_77973_b())
 												&& (((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -496,7 +494,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos(x, y, z), (int) (11))) >= 2)
+												}.getAmount(new BlockPos(x, y, z), 11)) >= 2)
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -505,7 +503,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																else
 																	return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(VoidShardItem.block, (int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(VoidShardItem.block, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -514,7 +512,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		else
 																			return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(InterstellarKeyItem.block, (int) (1))).func_77973_b()))
+																}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(InterstellarKeyItem.block, 1)).func_77973_b()))
 																&& (((new Object() {
 																	public int getAmount(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -525,7 +523,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 1)
+																}.getAmount(new BlockPos(x, y, z), 0)) <= 1)
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -534,7 +532,7 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																				else
 																					return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(SarkiumArmorItem.helmet, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(SarkiumArmorItem.helmet, 1)).func_77973_b())
 																				|| (((new Object() {
 																					public ItemStack getItemStack(BlockPos pos, int sltid) {
 																						TileEntity inv = world.func_175625_s(pos);
@@ -544,32 +542,32 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 																							return ItemStack.field_190927_a;
 																					}
 																				}.getItemStack(
-																						new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))))))))) {
+																						new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(1, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(1, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(2, (int) 0);
+					((LockableLootTileEntity) inv).func_70298_a(2, 0);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(10, (int) 5);
+					((LockableLootTileEntity) inv).func_70298_a(10, 5);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a(11, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(11, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack setstack = new ItemStack(SarkiumArmorItem.helmet, (int) (1));
-					setstack.func_190920_e((int) (new Object() {
+					ItemStack setstack = new ItemStack(SarkiumArmorItem.helmet, 1);
+					setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -579,8 +577,8 @@ public class HelmetProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, setstack);
 				}
 			}
 			// The explosion is skipped when field_72995_K is true, so only that side of the world

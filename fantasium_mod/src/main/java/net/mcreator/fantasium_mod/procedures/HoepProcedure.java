@@ -50,33 +50,33 @@ public class HoepProcedure extends FantasiumModElements.ModElement {
 		// Five vanilla hoes and nine mod hoes must all be in the inventory at once. The && chain
 		// stops at the first missing hoe, so most ticks do only a few scans. The final
 		// ServerPlayerEntity test keeps client-side players away from the advancement lookup.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStoneHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkianStoneHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasticHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarGoldHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarGoldHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaceDiamondHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StariumHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StariumHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaciumHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpaciumHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkiumHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SarkiumHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CStariumHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CStariumHoeItem.block, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CSpaciumHoeItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CSpaciumHoeItem.block, 1))
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("fantasium_mod:hoe"));

@@ -21,7 +21,6 @@ import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -118,7 +117,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1)).func_77973_b() == (new ItemStack(StariumIngotItem.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(StariumIngotItem.block, 1))
 								.func_77973_b()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -140,7 +139,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2)).func_77973_b() == (new ItemStack(Items.field_151055_y, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151055_y, 1))
 										.func_77973_b()
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -162,8 +161,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 10))
-												.func_77973_b() == (new ItemStack(StariumCoinItem.block, (int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 10))
+												.func_77973_b() == (new ItemStack(StariumCoinItem.block, 1)).func_77973_b()
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -184,8 +183,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 11))
-														.func_77973_b() == (new ItemStack(StarShardItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 11))
+														.func_77973_b() == (new ItemStack(StarShardItem.block, 1)).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -194,8 +193,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 12))
-														.func_77973_b() == (new ItemStack(SKeyItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 12))
+														.func_77973_b() == (new ItemStack(SKeyItem.block, 1)).func_77973_b()
 												&& ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -216,8 +215,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																StariumHoeItem.block, (int) (1))).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																StariumHoeItem.block, 1)).func_77973_b()
 														|| (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -226,8 +225,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// Takes exactly what the checks required: 2 from slot 1, 2 from slot 2, 2 from
 				// slot 10 and 1 from slot 11. The key in slot 12 is only tested and never taken,
@@ -258,10 +257,10 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 				// 2 check caps the result at 2.
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (new ItemStack(StariumHoeItem.block, (int) (1)));
+					ItemStack _setstack = (new ItemStack(StariumHoeItem.block, 1));
 					// The old count is read before func_70299_a overwrites slot 0. Reading it
 					// afterwards would add to the new stack instead.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -272,14 +271,14 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 0) + 1));
-					((LockableLootTileEntity) _inv).func_70299_a((int) 0, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _inv).func_70299_a(0, _setstack);
 				}
 			}
 			// The sound is played whatever the world side. The null player means it is not
 			// excluded for any player.
-			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Spacium recipe, with the same slot layout and counts as the Starium one. It needs
 		// SpaciumIngotItem in slot 1, FantasyItem in slot 2, SpaciumCoinItem in slot 10,
@@ -318,7 +317,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1)).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(SpaciumIngotItem.block, 1))
 								.func_77973_b()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -340,7 +339,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2)).func_77973_b() == (new ItemStack(FantasyItem.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(FantasyItem.block, 1))
 										.func_77973_b()
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -362,8 +361,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 10))
-												.func_77973_b() == (new ItemStack(SpaciumCoinItem.block, (int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 10))
+												.func_77973_b() == (new ItemStack(SpaciumCoinItem.block, 1)).func_77973_b()
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -384,8 +383,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 11))
-														.func_77973_b() == (new ItemStack(SpaceShardItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 11))
+														.func_77973_b() == (new ItemStack(SpaceShardItem.block, 1)).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -394,8 +393,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 12))
-														.func_77973_b() == (new ItemStack(CosmicKeyItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 12))
+														.func_77973_b() == (new ItemStack(CosmicKeyItem.block, 1)).func_77973_b()
 												&& ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -416,8 +415,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																SpaciumHoeItem.block, (int) (1))).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																SpaciumHoeItem.block, 1)).func_77973_b()
 														|| (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -426,8 +425,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// Takes 2 from slots 1, 2 and 10 and 1 from slot 11, as in the Starium recipe. The
 				// CosmicKeyItem in slot 12 stays.
@@ -455,8 +454,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 				// becomes 1 and 1 becomes 2.
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (new ItemStack(SpaciumHoeItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = (new ItemStack(SpaciumHoeItem.block, 1));
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -467,8 +466,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 0) + 1));
-					((LockableLootTileEntity) _inv).func_70299_a((int) 0, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _inv).func_70299_a(0, _setstack);
 				}
 			}
 			// The lightning bolt is only added when the world is a ServerWorld. On any other World
@@ -514,7 +513,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 1)).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(SarkiumIngotItem.block, 1))
 								.func_77973_b()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -536,7 +535,7 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 2)).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(SarkiumCoinItem.block, 1))
 										.func_77973_b()
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -558,8 +557,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) 10))
-												.func_77973_b() == (new ItemStack(SarkiumCoinItem.block, (int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 10))
+												.func_77973_b() == (new ItemStack(SarkiumCoinItem.block, 1)).func_77973_b()
 										&& ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -580,8 +579,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 11))
-														.func_77973_b() == (new ItemStack(VoidShardItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 11))
+														.func_77973_b() == (new ItemStack(VoidShardItem.block, 1)).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -590,8 +589,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 12))
-														.func_77973_b() == (new ItemStack(InterstellarKeyItem.block, (int) (1))).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 12))
+														.func_77973_b() == (new ItemStack(InterstellarKeyItem.block, 1)).func_77973_b()
 												&& ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -612,8 +611,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																SarkiumHoeItem.block, (int) (1))).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																SarkiumHoeItem.block, 1)).func_77973_b()
 														|| (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -622,8 +621,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos(x, y, z), (int) 0)).func_77973_b() == (new ItemStack(
-																Blocks.field_150350_a, (int) (1))).func_77973_b())))))) {
+														}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+																Blocks.field_150350_a, 1)).func_77973_b())))))) {
 			{
 				// Takes 2 coins from slot 2 and 2 more from slot 10, along with 2 ingots and 1
 				// shard. The InterstellarKeyItem stays in slot 12.
@@ -651,8 +650,8 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 				// recipes.
 				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (new ItemStack(SarkiumHoeItem.block, (int) (1)));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = (new ItemStack(SarkiumHoeItem.block, 1));
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -663,15 +662,15 @@ public class HoesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 0) + 1));
-					((LockableLootTileEntity) _inv).func_70299_a((int) 0, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _inv).func_70299_a(0, _setstack);
 				}
 			}
 			// The explosion is created only where field_72995_K is false. It has strength 1, is
 			// centred on the container's own position and uses Explosion.Mode.BREAK. The hoe has
 			// already been written to slot 0 before this runs.
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 			}
 		}
 	}

@@ -20,13 +20,11 @@ import net.mcreator.fantasium_mod.item.StariumIngotItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -93,7 +91,7 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -103,7 +101,7 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 7) && (new Object() {
 			// Stack in slot sltid, or ItemStack.field_190927_a when the position holds no
 			// LockableLootTileEntity, so the item comparison that follows has a stack to call on.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -112,14 +110,14 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(StariumIngotItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(StariumIngotItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -129,14 +127,14 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 10) >= 7) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(StariumCoinItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -146,21 +144,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 11) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(StarShardItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(StarShardItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(SKeyItem.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(SKeyItem.block, 1).func_77973_b()) && (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -170,43 +168,43 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(StariumArmorItem.legs, (int) (1)).func_77973_b())) || (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(StariumArmorItem.legs, 1).func_77973_b())) || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// Slots 1, 10 and 11 get the same amounts the guard demanded (7, 7, 3), and slot 2
 				// gets 0. Slot 12 is tested by the guard but never touched here, so the key stays
 				// in the container.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (1), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (2), (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (10), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (11), (int) (3));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 3);
 			}
 			{
 				// Slot 0 is replaced, not merged. A fresh legs stack is sized to the old slot 0
@@ -214,10 +212,10 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				// example, slot 0 holding one pair of legs gives a stack of 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(StariumArmorItem.legs, (int) (1));
+					ItemStack _setstack = new ItemStack(StariumArmorItem.legs, 1);
 					// The old count is read before the slot is overwritten on the next line.
 					// Moving the write above this read would always give 2.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -227,21 +225,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// The same sound plays three times at the container's position with no player source,
 			// so every nearby listener hears it.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) (1), (float) 1);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) (1), (float) 1);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) (1), (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// The Spacium recipe uses the same slots and amounts as the Starium one. The items differ:
 		// Spacium ingot, Spacium coin, space shard and cosmic key, with Spacium legs as the
@@ -258,7 +256,7 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -268,21 +266,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 7) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SpaciumIngotItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -292,14 +290,14 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 10) >= 7) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -309,21 +307,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 11) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(SpaceShardItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(CosmicKeyItem.block, 1).func_77973_b()) && (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -333,48 +331,48 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SpaciumArmorItem.legs, (int) (1)).func_77973_b())) || (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SpaciumArmorItem.legs, 1).func_77973_b())) || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// Same amounts as the Starium branch. Slot 12 is again left as it is.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (1), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (2), (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (10), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (11), (int) (3));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 3);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SpaciumArmorItem.legs, (int) (1));
+					ItemStack _setstack = new ItemStack(SpaciumArmorItem.legs, 1);
 					// Same worked numbers as the Starium branch: 0 gives 1, and 1 gives 2.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -384,8 +382,8 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// Each bolt is added only on a ServerWorld, so on a plain World this branch still
@@ -410,7 +408,7 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -420,21 +418,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 7) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SarkiumIngotItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -444,14 +442,14 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 7) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 10) >= 7) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -461,21 +459,21 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 11) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(VoidShardItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(VoidShardItem.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(InterstellarKeyItem.block, 1).func_77973_b()) && (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -485,48 +483,48 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SarkiumArmorItem.legs, (int) (1)).func_77973_b())) || (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SarkiumArmorItem.legs, 1).func_77973_b())) || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// Same amounts as the other branches. Slot 12 is not touched.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (1), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(1, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (2), (int) (0));
+					((LockableLootTileEntity) _ent).func_70298_a(2, 0);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (10), (int) (7));
+					((LockableLootTileEntity) _ent).func_70298_a(10, 7);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) _ent).func_70298_a((int) (11), (int) (3));
+					((LockableLootTileEntity) _ent).func_70298_a(11, 3);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SarkiumArmorItem.legs, (int) (1));
+					ItemStack _setstack = new ItemStack(SarkiumArmorItem.legs, 1);
 					// Same sizing rule: old slot 0 count plus 1, so 1 or 2.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -536,8 +534,8 @@ public class LeggingsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1));
-					((LockableLootTileEntity) _ent).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) _ent).func_70299_a(0, _setstack);
 				}
 			}
 			// The explosion only happens while world.field_72995_K is false. It comes after slot 0

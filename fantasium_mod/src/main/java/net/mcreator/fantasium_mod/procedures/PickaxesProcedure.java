@@ -21,14 +21,12 @@ import net.mcreator.fantasium_mod.item.StariumPickaxeItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -88,7 +86,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -98,7 +96,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 3) && (new Object() {
 			// Returns ItemStack.EMPTY rather than null for a block that is not a
 			// LockableLootTileEntity. The comparisons use the item type only, ignoring count and
 			// any data on the stack.
@@ -108,7 +106,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(StariumIngotItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(StariumIngotItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -119,7 +117,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2)
+				}.getAmount(new BlockPos(x, y, z), 2) >= 2)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -127,7 +125,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -138,7 +136,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 3)
+				}.getAmount(new BlockPos(x, y, z), 10) >= 3)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +144,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(StariumCoinItem.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -158,7 +156,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1)
+				}.getAmount(new BlockPos(x, y, z), 11) >= 1)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -166,7 +164,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(StarShardItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(StarShardItem.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					// Slot 12 is tested by item only, with no count check, and nothing below
@@ -177,7 +175,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(SKeyItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(SKeyItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					// Slot 0 must either be empty or hold exactly one pickaxe of this kind. Any
@@ -191,14 +189,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) <= 1 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(StariumPickaxeItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(StariumPickaxeItem.block, 1).func_77973_b())
 						|| new Object() {
 							// An empty slot holds ItemStack.EMPTY, whose item is air, the same
 							// item a stack built from the air block reports. This is therefore the
@@ -209,39 +207,39 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			{
 				// The amounts taken equal the minimum counts tested above: 3 from slot 1, 2 from
 				// slot 2, 3 from slot 10 and 1 from slot 11. Any surplus stays; for example, 5
 				// ingots in slot 1 leave 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(1, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 2, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 10, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(10, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 11, (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv_slot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv_slot = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_slot != null && inv_slot instanceof LockableLootTileEntity) {
 					// A fresh stack replaces slot 0, so only the count carries over from what was
 					// there, not anything else stored on the old stack.
-					ItemStack _setstack = new ItemStack(StariumPickaxeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(StariumPickaxeItem.block, 1);
 					// The new count is the old slot 0 count plus one: an empty slot gives 1, and
 					// one pickaxe already there gives 2.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -251,14 +249,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1));
-					((LockableLootTileEntity) inv_slot).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
+					((LockableLootTileEntity) inv_slot).func_70299_a(0, _setstack);
 				}
 			}
 			// No player is excluded (null), so on the server the sound goes to every nearby
 			// player, including the one who triggered the craft.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Spacium pickaxe recipe, strikes lightning on success
 		if ((new Object() {
@@ -273,7 +271,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -283,14 +281,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SpaciumIngotItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -300,14 +298,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) >= 2) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(FantasyItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(FantasyItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -317,14 +315,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 10) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -335,7 +333,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1)
+				}.getAmount(new BlockPos(x, y, z), 11) >= 1)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -343,7 +341,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(SpaceShardItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -351,7 +349,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(CosmicKeyItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -362,14 +360,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) <= 1 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SpaciumPickaxeItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SpaciumPickaxeItem.block, 1).func_77973_b())
 						|| new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -377,32 +375,32 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(1, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 2, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 10, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(10, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 11, (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv_slot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv_slot = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_slot != null && inv_slot instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SpaciumPickaxeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(SpaciumPickaxeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -412,8 +410,8 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1));
-					((LockableLootTileEntity) inv_slot).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
+					((LockableLootTileEntity) inv_slot).func_70299_a(0, _setstack);
 				}
 			}
 			// Lightning is only added on a ServerWorld. In any other world this step is skipped,
@@ -433,7 +431,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0) < 2) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -443,14 +441,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SarkiumIngotItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -460,7 +458,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) >= 2) && (new Object() {
 			// Unlike the other two recipes, slot 2 and slot 10 both need Sarkium coins, so a craft
 			// uses 2 + 3 = 5 coins in all.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -469,7 +467,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1).func_77973_b()) && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -479,14 +477,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 3) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 10) >= 3) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -497,7 +495,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1)
+				}.getAmount(new BlockPos(x, y, z), 11) >= 1)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -505,7 +503,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(VoidShardItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(VoidShardItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -513,7 +511,7 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(InterstellarKeyItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -524,14 +522,14 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) <= 1 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity)
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SarkiumPickaxeItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SarkiumPickaxeItem.block, 1).func_77973_b())
 						|| new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -539,32 +537,32 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(1, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 2, (int) 2);
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 10, (int) 3);
+					((LockableLootTileEntity) inv).func_70298_a(10, 3);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) 11, (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv_slot = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv_slot = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_slot != null && inv_slot instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SarkiumPickaxeItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(SarkiumPickaxeItem.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -574,15 +572,15 @@ public class PickaxesProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0))) + 1));
-					((LockableLootTileEntity) inv_slot).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
+					((LockableLootTileEntity) inv_slot).func_70299_a(0, _setstack);
 				}
 			}
 			// The explosion is only created when the world is not remote. Mode BREAK lets it
 			// destroy blocks. It is placed at the integer coordinates, the block's lower corner,
 			// rather than the block's centre.
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 			}
 		}
 	}

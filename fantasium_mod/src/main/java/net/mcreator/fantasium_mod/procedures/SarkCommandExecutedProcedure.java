@@ -37,55 +37,55 @@ public class SarkCommandExecutedProcedure extends FantasiumModElements.ModElemen
 		// Each item gets its own player check, so any non-player entity receives nothing. Items
 		// are handed out in the order written.
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkianHeartItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkianHeartItem.block, 1);
+			_setstack.func_190920_e(1);
 			// ItemHandlerHelper puts the stack into the inventory and drops whatever does not fit
 			// at the player's position, so a full inventory loses nothing.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumSwordItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumSwordItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumPickaxeItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumPickaxeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumAxeItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumAxeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumShovelItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumShovelItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumHoeItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumHoeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumArmorItem.helmet, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumArmorItem.helmet, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumArmorItem.body, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumArmorItem.body, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumArmorItem.legs, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumArmorItem.legs, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(SarkiumArmorItem.boots, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Advancements are granted only to a ServerPlayerEntity. Any other PlayerEntity still

@@ -21,14 +21,12 @@ import net.mcreator.fantasium_mod.item.StariumShovelItem;
 import net.mcreator.fantasium_mod.item.VoidShardItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -90,7 +88,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +99,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 1) && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) >= 1) && new Object() {
 					// Returns the empty stack when there is no LockableLootTileEntity. Its item is
 					// air, so it never equals an ingredient, but it does pass the empty-output
 					// check on slot 0.
@@ -112,7 +110,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(StariumIngotItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(StariumIngotItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +121,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2) >= 2) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -131,7 +129,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +140,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 1) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 10) >= 1) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -150,7 +148,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(StariumCoinItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(StariumCoinItem.block, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -162,7 +160,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1) && new Object() {
+								}.getAmount(new BlockPos(x, y, z), 11) >= 1) && new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -170,7 +168,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(StarShardItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(StarShardItem.block, 1)
 										.func_77973_b()))
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -180,7 +178,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(SKeyItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(SKeyItem.block, 1)
 										.func_77973_b())
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -192,7 +190,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+										}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof LockableLootTileEntity) {
@@ -200,8 +198,8 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(StariumShovelItem.block,
-												(int) (1)).func_77973_b())) || (new Object() {
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(StariumShovelItem.block,
+												1).func_77973_b())) || (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof LockableLootTileEntity) {
@@ -209,42 +207,42 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-														(int) (1)).func_77973_b())))) {
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+														1).func_77973_b())))) {
 			{
 				// Consumes exactly the minimums the condition checked: 1 from slot 1, 2 from slot
 				// 2, and 1 each from slots 10 and 11. No slot can be asked for more than it holds.
 				// Each step looks up the tile entity again and skips itself if it is not a
 				// LockableLootTileEntity.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (2));
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (10), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (11), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
 				// Replaces slot 0 outright instead of adding to it. This is only lossless because
 				// the guard allowed slot 0 to be empty or to hold this same shovel.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(StariumShovelItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(StariumShovelItem.block, 1);
 					// The new count is the old slot 0 count plus one. An empty slot gives 1 and a
 					// single shovel gives 2; the count-below-2 check at the top then refuses a
 					// third craft.
-					_setstack.func_190920_e((int) new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -254,15 +252,15 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 				}
 			}
 			// With a null player the sound goes to every nearby player, centred on the crafting
 			// block.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Spacium shovel: ingot in slot 1, fantasy items in slot 2, coin and shard in slots 10/11, key in slot 12, output in slot 0
 		if ((new Object() {
@@ -275,7 +273,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -286,7 +284,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 1) && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) >= 1) && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -294,7 +292,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SpaciumIngotItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SpaciumIngotItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -305,7 +303,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2) >= 2) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -313,7 +311,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(FantasyItem.block, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(FantasyItem.block, 1).func_77973_b()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +322,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 1) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 10) >= 1) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -332,7 +330,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SpaciumCoinItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SpaciumCoinItem.block, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -344,7 +342,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1) && new Object() {
+								}.getAmount(new BlockPos(x, y, z), 11) >= 1) && new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -352,7 +350,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(SpaceShardItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(SpaceShardItem.block, 1)
 										.func_77973_b()))
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -362,7 +360,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(CosmicKeyItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(CosmicKeyItem.block, 1)
 										.func_77973_b())
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -374,7 +372,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+										}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof LockableLootTileEntity) {
@@ -382,8 +380,8 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SpaciumShovelItem.block,
-												(int) (1)).func_77973_b())) || (new Object() {
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SpaciumShovelItem.block,
+												1).func_77973_b())) || (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof LockableLootTileEntity) {
@@ -391,36 +389,36 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-														(int) (1)).func_77973_b())))) {
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+														1).func_77973_b())))) {
 			{
 				// Same consumption as the Starium recipe: 1 ingot, 2 from slot 2, and 1 each from
 				// slots 10 and 11. The key in slot 12 is kept.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (2));
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (10), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (11), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Count is slot 0 plus one, as in the Starium recipe: 0 gives 1 and 1 gives 2.
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SpaciumShovelItem.block, (int) (1));
-					_setstack.func_190920_e((int) new Object() {
+					ItemStack _setstack = new ItemStack(SpaciumShovelItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -430,8 +428,8 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 				}
 			}
 			// The bolt is only spawned in a ServerWorld. On any other world this step does
@@ -452,7 +450,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0)) < 2)
+		}.getAmount(new BlockPos(x, y, z), 0) < 2)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -463,7 +461,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 1) && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) >= 1) && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof LockableLootTileEntity) {
@@ -471,7 +469,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(SarkiumIngotItem.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(SarkiumIngotItem.block, 1).func_77973_b())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -482,7 +480,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) >= 2) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2) >= 2) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -490,7 +488,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1).func_77973_b()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -501,7 +499,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (10)) >= 1) && new Object() {
+						}.getAmount(new BlockPos(x, y, z), 10) >= 1) && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -509,7 +507,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == new ItemStack(SarkiumCoinItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(SarkiumCoinItem.block, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -521,7 +519,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (11)) >= 1) && new Object() {
+								}.getAmount(new BlockPos(x, y, z), 11) >= 1) && new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof LockableLootTileEntity) {
@@ -529,7 +527,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == new ItemStack(VoidShardItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(VoidShardItem.block, 1)
 										.func_77973_b()))
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -539,7 +537,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == new ItemStack(InterstellarKeyItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(InterstellarKeyItem.block, 1)
 										.func_77973_b())
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -551,7 +549,7 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos(x, y, z), (int) (0)) <= 1) && (new Object() {
+										}.getAmount(new BlockPos(x, y, z), 0) <= 1) && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof LockableLootTileEntity) {
@@ -559,8 +557,8 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(SarkiumShovelItem.block,
-												(int) (1)).func_77973_b())) || (new Object() {
+										}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(SarkiumShovelItem.block,
+												1).func_77973_b())) || (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof LockableLootTileEntity) {
@@ -568,38 +566,38 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-														(int) (1)).func_77973_b())))) {
+												}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+														1).func_77973_b())))) {
 			{
 				// Ingredients are removed before the output is written. Slot 0 is not among the
 				// decremented slots, so the output count read below still reflects its state from
 				// before the craft.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (2), (int) (2));
+					((LockableLootTileEntity) inv).func_70298_a(2, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (10), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (11), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Count is slot 0 plus one: 0 gives 1 and 1 gives 2. Anything else in slot 0 was
 				// excluded by the guard.
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = new ItemStack(SarkiumShovelItem.block, (int) (1));
-					_setstack.func_190920_e((int) new Object() {
+					ItemStack _setstack = new ItemStack(SarkiumShovelItem.block, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -609,14 +607,14 @@ public class ShovelsProcedure extends FantasiumModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) + 1);
-					((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 0) + 1);
+					((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 				}
 			}
 			// The explosion is only created when the world is not the client side. It is strength
 			// 1 at the crafting block, and BREAK mode lets it destroy blocks.
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 			}
 		}
 	}

@@ -93,9 +93,9 @@ public class FantasiumArmorItem extends FantasiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FantasiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FantasiumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("fantasiumarmorboots"));
 	}

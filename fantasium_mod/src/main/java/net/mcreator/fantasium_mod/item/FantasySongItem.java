@@ -47,19 +47,16 @@ public class FantasySongItem extends FantasiumModElements.ModElement {
 			// The superclass handling runs first, then the procedure.
 			super.func_77622_d(itemstack, world, entity);
 			{
-				// The casts truncate toward zero rather than flooring, so a position of -3.7
-				// becomes -3, not -4.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives its inputs only through this map, keyed by these exact
 				// names.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ThunderProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// The casts truncate toward zero rather than flooring, so a position of -3.7
+				// becomes -3, not -4.
+				dependencies.put("x", (int) entity.field_70165_t);
+				dependencies.put("y", (int) entity.field_70163_u);
+				dependencies.put("z", (int) entity.field_70161_v);
+				dependencies.put("world", world);
+				ThunderProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -85,14 +85,11 @@ public class SKHItem extends FantasiumModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Only the wearer goes into the map. The procedure gets no position or
 						// world from this call.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SKHBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SKHBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("skhbody"));
 	}

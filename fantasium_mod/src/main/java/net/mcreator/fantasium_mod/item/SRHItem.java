@@ -83,14 +83,11 @@ public class SRHItem extends FantasiumModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure receives only the wearer under the key "entity"; x, y and
 						// z are not passed on.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SRHBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SRHBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("srhbody"));
 	}

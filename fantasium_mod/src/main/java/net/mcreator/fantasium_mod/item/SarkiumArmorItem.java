@@ -88,12 +88,9 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 						// Only the helmet runs the base tick before its procedure; the other three
 						// pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RadProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RadProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("sarkiumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
@@ -103,12 +100,9 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RadProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RadProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("sarkiumarmorbody"));
 		// Only LEGS draws from texture layer 2, so this piece is the one whose rendering differs.
@@ -119,12 +113,9 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RadProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RadProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("sarkiumarmorlegs"));
 		// The boots follow the same pattern, with the wearer as the procedure's only dependency.
@@ -135,12 +126,9 @@ public class SarkiumArmorItem extends FantasiumModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RadProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RadProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("sarkiumarmorboots"));
 	}

@@ -62,15 +62,11 @@ public class SarkiumAxeItem extends FantasiumModElements.ModElement {
 						// The base result is taken first and returned unchanged, so the procedure
 						// cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// This stores the mob that was hit, not sourceentity, so the procedure
 						// acts on the target.
-						$_dependencies.put("entity", entity);
-						SarkiumPickaxeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						SarkiumPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 					@Override
@@ -78,12 +74,9 @@ public class SarkiumAxeItem extends FantasiumModElements.ModElement {
 						// The base tick runs first. After that the procedure runs on every call,
 						// whether or not the item is selected and whatever its slot.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RadProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RadProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("sarkiumaxe"));
 	}

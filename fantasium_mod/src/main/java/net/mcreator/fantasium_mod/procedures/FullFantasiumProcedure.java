@@ -37,14 +37,11 @@ public class FullFantasiumProcedure extends FantasiumModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			PlayerEntity player = event.player;
 			World world = player.field_70170_p;
-			// (int) truncates toward zero, so x = -0.7 gives 0 rather than -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", (int) i);
-			dependencies.put("y", (int) j);
-			dependencies.put("z", (int) k);
+			// (int) truncates toward zero, so x = -0.7 gives 0 rather than -1.
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
 			dependencies.put("world", world);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);

@@ -218,13 +218,10 @@ public class RadXProcedure extends FantasiumModElements.ModElement {
 			World world = event.player.field_70170_p;
 			// These are doubles, so they are stored as Double, which matches the non-Integer
 			// branch of the casts in executeProcedure.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
